@@ -1,0 +1,77 @@
+package com.pelvania.turksatuydufrekans;
+
+import android.app.ListActivity;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.widget.SimpleCursorAdapter;
+import android.widget.Toast;
+
+public class ShowList extends ListActivity {
+
+	private DBAdapter mDBHelper;
+	private Cursor mC;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// "type" must be a decimal string. Missing extras or non-numeric text throws here.
+		Bundle extras = getIntent().getExtras();
+		String type = extras.getString("type");
+		int typeInt = Integer.parseInt(type);
+		mDBHelper = new DBAdapter(this);
+		mDBHelper = mDBHelper.open();
+
+		// Any other type leaves the list without an adapter.
+		switch (typeInt) {
+			case 1:
+			case 2:
+				getTVorRadioList(typeInt);
+				break;
+			case 3:
+				String keyword = extras.getString("keyword");
+				kanalAra(keyword);
+				break;
+		}
+	}
+
+	private void kanalAra(String keyword) {
+		mC = mDBHelper.searchKanal(keyword);
+		// The activity now owns the cursor's lifecycle, so it must not be closed by hand.
+		startManagingCursor(mC);
+
+		// An empty search shows a toast and leaves, instead of showing an empty list.
+		if (mC.getCount() == 0) {
+			Toast toast = Toast.makeText(getBaseContext(), "Kanal Bulunumadı!",
+					Toast.LENGTH_SHORT);
+			toast.show();
+			finish();
+		} else {
+
+			SimpleCursorAdapter adapter = new SimpleCursorAdapter(this,
+					R.layout.televizyon, mC, new String[] {
+							DBAdapter.COL_KANAL_ADI, DBAdapter.COL_FREKANS,
+							DBAdapter.COL_SR_FEC }, new int[] { R.id.txtText1,
+							R.id.txtText2, R.id.txtText3 });
+			setListAdapter(adapter);
+
+		}
+	}
+
+	private void getTVorRadioList(int typeInt) {
+		mC = mDBHelper.getAllTVorRadioKanal(typeInt);
+		startManagingCursor(mC);
+		SimpleCursorAdapter adapter = new SimpleCursorAdapter(this,
+				R.layout.televizyon, mC, new String[] {
+						DBAdapter.COL_KANAL_ADI, DBAdapter.COL_FREKANS,
+						DBAdapter.COL_SR_FEC }, new int[] { R.id.txtText1,
+						R.id.txtText2, R.id.txtText3 });
+		setListAdapter(adapter);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// super.onDestroy closes the managed cursor before the database is closed.
+		mDBHelper.close();
+	}
+}
