@@ -29,8 +29,7 @@ public class TurksatUyduFrekanslariActivityTest {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		assertEquals(TurksatUyduFrekanslariActivity.class.getName(), launch.getComponent().getClassName());
-		return (TurksatUyduFrekanslariActivity) Robolectric.buildActivity(
-				TurksatUyduFrekanslariActivity.class, launch).setup().get();
+		return Robolectric.buildActivity(TurksatUyduFrekanslariActivity.class, launch).setup().get();
 	}
 
 	private ShowList openListFrom(TurksatUyduFrekanslariActivity main, int buttonId) {
