@@ -137,7 +137,6 @@ public class initKanal {
 		db.execSQL("INSERT INTO Kanallar (kanal_adi, frekans, SR_FEC, kanal_tip) VALUES ('KANAL T',12544,'H 24000 [5/6]',1);");
 		db.execSQL("INSERT INTO Kanallar (kanal_adi, frekans, SR_FEC, kanal_tip) VALUES ('KIBRIS TV',12544,'H 24000 [5/6]',1);");
 		db.execSQL("INSERT INTO Kanallar (kanal_adi, frekans, SR_FEC, kanal_tip) VALUES ('KANAL SİM',12544,'H 24000 [5/6]',1);");
-		db.execSQL("INSERT INTO Kanallar (kanal_adi, frekans, SR_FEC, kanal_tip) VALUES ('BRT HABER',12544,'H 24000 [5/6]',1);");
 		db.execSQL("INSERT INTO Kanallar (kanal_adi, frekans, SR_FEC, kanal_tip) VALUES ('AS TV',12544,'H 24000 [5/6]',1);");
 		db.execSQL("INSERT INTO Kanallar (kanal_adi, frekans, SR_FEC, kanal_tip) VALUES ('TNC',12544,'H 24000 [5/6]',1);");
 		db.execSQL("INSERT INTO Kanallar (kanal_adi, frekans, SR_FEC, kanal_tip) VALUES ('EZGİ TV',12544,'H 24000 [5/6]',1);");
@@ -330,7 +329,6 @@ public class initKanal {
 		db.execSQL("INSERT INTO Kanallar (kanal_adi, frekans, SR_FEC, kanal_tip) VALUES ('TGRT Haber',11981,'H 5200 [5/6]',1);"); 
 		db.execSQL("INSERT INTO Kanallar (kanal_adi, frekans, SR_FEC, kanal_tip) VALUES ('TGRT Belgesel',11981,'H 5200 [5/6]',1);"); 
 		 
-		db.execSQL("INSERT INTO Kanallar (kanal_adi, frekans, SR_FEC, kanal_tip) VALUES ('XXXX',12578,'XXXX',1);"); 
 		 
 		db.execSQL("INSERT INTO Kanallar (kanal_adi, frekans, SR_FEC, kanal_tip) VALUES ('Rah-e-Farda Tv',11988,'H 2222 [5/6]',1);"); 
 		 

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DBAdapterTest {
 
-	static final int SEEDED = 189;
+	static final int SEEDED = 187;
 
 	private final Context context = RuntimeEnvironment.getApplication();
 

@@ -13,6 +13,9 @@ import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,6 +65,12 @@ public class TurksatUyduFrekanslariActivityTest {
 		assertEquals("D-SMART HD KANALLARI", text(row, R.id.txtText1));
 		assertEquals("10970", text(row, R.id.txtText2));
 		assertEquals("V 30000 [3/4]", text(row, R.id.txtText3));
+		Set<String> rows = new HashSet<String>();
+		for (int i = 0; i < adapter.getCount(); i++) {
+			row = adapter.getView(i, null, list.getListView());
+			assertFalse(text(row, R.id.txtText3).contains("XXXX"));
+			assertTrue(rows.add(text(row, R.id.txtText1) + "|" + text(row, R.id.txtText2) + "|" + text(row, R.id.txtText3)));
+		}
 	}
 
 	@Test
