@@ -329,7 +329,6 @@ public class initKanal {
 		db.execSQL("INSERT INTO Kanallar (kanal_adi, frekans, SR_FEC, kanal_tip) VALUES ('TGRT Haber',11981,'H 5200 [5/6]',1);"); 
 		db.execSQL("INSERT INTO Kanallar (kanal_adi, frekans, SR_FEC, kanal_tip) VALUES ('TGRT Belgesel',11981,'H 5200 [5/6]',1);"); 
 		 
-		 
 		db.execSQL("INSERT INTO Kanallar (kanal_adi, frekans, SR_FEC, kanal_tip) VALUES ('Rah-e-Farda Tv',11988,'H 2222 [5/6]',1);"); 
 		 
 		db.execSQL("INSERT INTO Kanallar (kanal_adi, frekans, SR_FEC, kanal_tip) VALUES ('BENGÜ TÜRK TV',12015,'H 27500 [5/6]',1);"); 
