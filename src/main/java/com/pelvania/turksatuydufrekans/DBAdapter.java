@@ -108,7 +108,7 @@ public class DBAdapter {
 		return mCursor;
 	}
 
-	public boolean updateBookmark(long id, String kanal_adi, int frekans,
+	public boolean updateKanal(long id, String kanal_adi, int frekans,
 			String SR_FEC, int kanal_tip) {
 		ContentValues v = new ContentValues();
 		v.put(COL_KANAL_ADI, kanal_adi);

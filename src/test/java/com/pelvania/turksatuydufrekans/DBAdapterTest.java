@@ -33,7 +33,7 @@ public class DBAdapterTest {
 		assertEquals(11500, c.getInt(c.getColumnIndex(DBAdapter.COL_FREKANS)));
 		assertEquals(1, db.getAllTVorRadioKanal(2).getCount());
 
-		assertTrue(db.updateBookmark(id, "YENİ RADYO", 11600, "H 2000 [2/3]", 2));
+		assertTrue(db.updateKanal(id, "YENİ RADYO", 11600, "H 2000 [2/3]", 2));
 		c = db.searchKanal("Nİ RAD");
 		assertEquals(1, c.getCount());
 		assertEquals(id, c.getLong(c.getColumnIndex(DBAdapter.COL_ID)));
