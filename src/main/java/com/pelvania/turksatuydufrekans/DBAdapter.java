@@ -83,13 +83,12 @@ public class DBAdapter {
 	}
 
 	/**
-	 * The argument is matched against kanal_tip, not _id. The cursor is moved to the first row, so
-	 * it is already past the end when nothing matches.
+	 * The cursor is moved to the first row, so it is already past the end when nothing matches.
 	 */
-	public Cursor getAllTVorRadioKanal(int id) {
+	public Cursor getAllTVorRadioKanal(int kanal_tip) {
 		Cursor mCursor = mDB.query(true, DB_TABLE, new String[] { COL_ID,
 				COL_KANAL_ADI, COL_FREKANS, COL_SR_FEC, COL_KANAL_TIP },
-				COL_KANAL_TIP + "=" + id, null, null, null, null, null);
+				COL_KANAL_TIP + "=" + kanal_tip, null, null, null, null, null);
 
 		if (mCursor != null) {
 			mCursor.moveToFirst();
