@@ -26,13 +26,13 @@ public class DBAdapter {
 	/**
 	 * Database creation sql statement
 	 */
-	private static final String DB_CREATE = "CREATE TABLE " + DB_NAME + " ("
+	private static final String DB_CREATE = "CREATE TABLE " + DB_TABLE + " ("
 			+ COL_ID + " integer PRIMARY KEY AUTOINCREMENT," + COL_KANAL_ADI
 			+ " text," + COL_FREKANS + " integer," + COL_SR_FEC + " text,"
 			+ COL_KANAL_TIP + " integer" + ");";
 
 	// to handle upgrade
-	private static final String DB_UPGRADE = "DROP TABLE IF EXISTS " + DB_NAME;
+	private static final String DB_UPGRADE = "DROP TABLE IF EXISTS " + DB_TABLE;
 
 	private DBHelper mDBHelper;
 	private SQLiteDatabase mDB;
