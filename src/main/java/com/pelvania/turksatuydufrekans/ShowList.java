@@ -8,8 +8,8 @@ import android.widget.Toast;
 
 public class ShowList extends ListActivity {
 
-	private DBAdapter mDBHelper;
-	private Cursor mC;
+	private DBAdapter mDBAdapter;
+	private Cursor mCursor;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -18,8 +18,8 @@ public class ShowList extends ListActivity {
 		Bundle extras = getIntent().getExtras();
 		String type = extras.getString("type");
 		int typeInt = Integer.parseInt(type);
-		mDBHelper = new DBAdapter(this);
-		mDBHelper = mDBHelper.open();
+		mDBAdapter = new DBAdapter(this);
+		mDBAdapter = mDBAdapter.open();
 
 		// Any other type leaves the list without an adapter.
 		switch (typeInt) {
@@ -35,12 +35,12 @@ public class ShowList extends ListActivity {
 	}
 
 	private void kanalAra(String keyword) {
-		mC = mDBHelper.searchKanal(keyword);
+		mCursor = mDBAdapter.searchKanal(keyword);
 		// The activity now owns the cursor's lifecycle, so it must not be closed by hand.
-		startManagingCursor(mC);
+		startManagingCursor(mCursor);
 
 		// An empty search shows a toast and leaves, instead of showing an empty list.
-		if (mC.getCount() == 0) {
+		if (mCursor.getCount() == 0) {
 			Toast toast = Toast.makeText(getBaseContext(), "Kanal Bulunumadı!",
 					Toast.LENGTH_SHORT);
 			toast.show();
@@ -48,7 +48,7 @@ public class ShowList extends ListActivity {
 		} else {
 
 			SimpleCursorAdapter adapter = new SimpleCursorAdapter(this,
-					R.layout.televizyon, mC, new String[] {
+					R.layout.televizyon, mCursor, new String[] {
 							DBAdapter.COL_KANAL_ADI, DBAdapter.COL_FREKANS,
 							DBAdapter.COL_SR_FEC }, new int[] { R.id.txtText1,
 							R.id.txtText2, R.id.txtText3 });
@@ -58,10 +58,10 @@ public class ShowList extends ListActivity {
 	}
 
 	private void getTVorRadioList(int typeInt) {
-		mC = mDBHelper.getAllTVorRadioKanal(typeInt);
-		startManagingCursor(mC);
+		mCursor = mDBAdapter.getAllTVorRadioKanal(typeInt);
+		startManagingCursor(mCursor);
 		SimpleCursorAdapter adapter = new SimpleCursorAdapter(this,
-				R.layout.televizyon, mC, new String[] {
+				R.layout.televizyon, mCursor, new String[] {
 						DBAdapter.COL_KANAL_ADI, DBAdapter.COL_FREKANS,
 						DBAdapter.COL_SR_FEC }, new int[] { R.id.txtText1,
 						R.id.txtText2, R.id.txtText3 });
@@ -72,6 +72,6 @@ public class ShowList extends ListActivity {
 	protected void onDestroy() {
 		super.onDestroy();
 		// super.onDestroy closes the managed cursor before the database is closed.
-		mDBHelper.close();
+		mDBAdapter.close();
 	}
 }
