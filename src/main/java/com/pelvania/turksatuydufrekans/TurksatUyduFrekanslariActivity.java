@@ -20,12 +20,12 @@ public class TurksatUyduFrekanslariActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 		
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 	    adView.loadAd(new AdRequest());
 	    
-		Button televizyonButton = (Button) findViewById(R.id.button1);
-		Button aramaButton = (Button) findViewById(R.id.button3);
-		arama_text = (EditText) findViewById(R.id.editText1);
+		Button televizyonButton = findViewById(R.id.button1);
+		Button aramaButton = findViewById(R.id.button3);
+		arama_text = findViewById(R.id.editText1);
 			
 		televizyonButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
