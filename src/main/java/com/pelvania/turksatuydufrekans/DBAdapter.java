@@ -141,8 +141,7 @@ public class DBAdapter {
 		public void onCreate(SQLiteDatabase db) {
 			// The table must exist before install() adds its rows.
 			db.execSQL(DB_CREATE);
-			initKanal initKanallar = new initKanal(db);
-			initKanallar.install();
+			new initKanal(db).install();
 		}
 
 		@Override

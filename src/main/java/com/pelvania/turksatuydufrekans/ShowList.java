@@ -16,10 +16,8 @@ public class ShowList extends ListActivity {
 		super.onCreate(savedInstanceState);
 		// "type" must be a decimal string. Missing extras or non-numeric text throws here.
 		Bundle extras = getIntent().getExtras();
-		String type = extras.getString("type");
-		int typeInt = Integer.parseInt(type);
-		mDBAdapter = new DBAdapter(this);
-		mDBAdapter = mDBAdapter.open();
+		int typeInt = Integer.parseInt(extras.getString("type"));
+		mDBAdapter = new DBAdapter(this).open();
 
 		// Any other type leaves the list without an adapter.
 		switch (typeInt) {
@@ -28,8 +26,7 @@ public class ShowList extends ListActivity {
 				getTVorRadioList(typeInt);
 				break;
 			case 3:
-				String keyword = extras.getString("keyword");
-				kanalAra(keyword);
+				kanalAra(extras.getString("keyword"));
 				break;
 		}
 	}
@@ -41,9 +38,8 @@ public class ShowList extends ListActivity {
 
 		// An empty search shows a toast and leaves, instead of showing an empty list.
 		if (mCursor.getCount() == 0) {
-			Toast toast = Toast.makeText(getBaseContext(), "Kanal Bulunumadı!",
-					Toast.LENGTH_SHORT);
-			toast.show();
+			Toast.makeText(getBaseContext(), "Kanal Bulunumadı!",
+					Toast.LENGTH_SHORT).show();
 			finish();
 		} else {
 
